@@ -146,8 +146,8 @@ public class PortalEntityRenderer
                 RendererHelpers.vertex(consumer, matrix, pose, 0, 0, 0, 0.5f, 0.5f, light);
 
             // Outer vertices
-                RendererHelpers.vertex(consumer,matrix,pose, x2, y2, 0, (x1 / radius + 1) / 2, (y1 / radius + 1) / 2, light);
-                RendererHelpers.vertex(consumer,matrix,pose, x1, y1, 0, (x2 / radius + 1) / 2, (y2 / radius + 1) / 2, light);
+                RendererHelpers.vertex(consumer,matrix,pose, x2, y2, 0, (x2 / radius + 1) / 2, (y2 / radius + 1) / 2, light);
+                RendererHelpers.vertex(consumer,matrix,pose, x1, y1, 0, (x1 / radius + 1) / 2, (y1 / radius + 1) / 2, light);
 
         }
     }
