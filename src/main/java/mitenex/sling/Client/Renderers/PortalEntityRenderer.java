@@ -123,15 +123,14 @@ public class PortalEntityRenderer
 
     /**
      * Fan of 64 triangles around the centre. Rim UVs map the circle into the unit square, so x =
-     * radius gives u = 1 and x = -radius gives u = 0. A zero size makes these divisions NaN.
+     * radius gives u = 1 and x = -radius gives u = 0. A zero radius makes these divisions NaN.
      */
-    private void RenderPortalInner(VertexConsumer consumer, PoseStack poseStack,PortalEntity entity ,float size,int light ) {
+    private void RenderPortalInner(VertexConsumer consumer, PoseStack poseStack,PortalEntity entity ,float radius,int light ) {
         // Create a circle for the inner portal
         Matrix4f matrix = poseStack.last().pose();
         PoseStack.Pose pose = poseStack.last();
         int segments = 64; // Number of segments to create the circle
 
-        float radius = size;
 
         for (int i = 0; i < segments; i++) {
             float angle1 = (float) (2 * Math.PI * i / segments);
