@@ -90,12 +90,12 @@ public class PortalEntityRenderer
         // Spins 2 degrees per tick, with tickDelta smoothing between ticks. For example, tick 45
         // at delta 0.5 gives 91 degrees.
         float Angle = (entity.tickCount+tickDelta)*2;
-        poseStack.mulPose((Axis.ZP.rotationDegrees(Angle)));
+        poseStack.mulPose(Axis.ZP.rotationDegrees(Angle));
         // The ±0.05 depth offsets keep the two opposite-spinning quads from sharing a plane.
         RenderPortal(consumer,poseStack,entity,size,0.05f,FullBright);
         poseStack.popPose();
         poseStack.pushPose();
-        poseStack.mulPose((Axis.ZP.rotationDegrees(-Angle)));
+        poseStack.mulPose(Axis.ZP.rotationDegrees(-Angle));
         RenderPortal(consumer,poseStack,entity,size,-0.05f,FullBright);
         poseStack.popPose();
 
