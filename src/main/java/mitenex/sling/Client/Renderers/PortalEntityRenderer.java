@@ -162,10 +162,10 @@ public class PortalEntityRenderer
 
         // animated texture: 8 frames stacked vertically, advancing every 3 ticks
         int frame = entity.tickCount/3%8;
-        float M = 0.125f;
+        float frameHeight = 0.125f;
         // For example, tick 29 gives frame 9 % 8 = 1, so V = 0.125 and V2 = 0.25.
-        float V = frame*M;
-        float V2 = V+M;
+        float V = frame*frameHeight;
+        float V2 = V+frameHeight;
 
         RendererHelpers.vertex(consumer, matrix,pose, -size, -size, zoff, 0, V2, light);
         RendererHelpers.vertex(consumer, matrix,pose, size, -size, zoff, 1, V2, light);
