@@ -177,7 +177,7 @@ public class PortalEntityRenderer
 
 
     @Override
-    public ResourceLocation getTextureLocation(PortalEntity Entity) {
+    public ResourceLocation getTextureLocation(PortalEntity entity) {
 
         return PORTAL_TEXTURE;
     }
